@@ -1,0 +1,14 @@
+package ch.fenvolix.ste.stdobj.service;
+
+/**
+ * Basisinterface f√ºr einen Servicemanager
+ * 
+ */
+public interface BasicSuspendableServiceMBean extends BasicServiceMBean
+{
+	void suspend() throws Exception;
+
+	void resume() throws Exception;
+
+	boolean isSuspended();
+}
