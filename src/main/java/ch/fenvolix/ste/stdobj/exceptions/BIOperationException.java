@@ -61,6 +61,8 @@ public class BIOperationException extends BIException implements Serializable
 	public BIOperationException(BIOperationException inException)
 	{
 		super(inException);
+		this.mLeivFehlermeldungKey = inException.mLeivFehlermeldungKey;
+		this.mUserMessage = inException.mUserMessage;
 		this.mThrowable = inException.mThrowable;
 		this.mFatalError = inException.mFatalError;
 		this.mTechMessage = inException.mTechMessage;

@@ -44,9 +44,10 @@ class BIOperationExceptionTest
 	}
 
 	@Test
-	void copyKeepsMessageCauseFatalFlagTechnicalAndOriginalMessage()
+	void copyKeepsEveryField()
 	{
 		BIOperationException original = new BIOperationException(KEY, "kaputt", false, new IllegalStateException(), "orig");
+		original.setUserMessage("Bitte erneut versuchen");
 		BIOperationException copy = new BIOperationException(original);
 
 		assertEquals(original.getMessage(), copy.getMessage());
@@ -54,5 +55,7 @@ class BIOperationExceptionTest
 		assertFalse(copy.isFatalError());
 		assertEquals("kaputt", copy.getTechnicalMessage());
 		assertEquals("orig", copy.getOriginalMessage());
+		assertSame(KEY, copy.getLeivFehlermeldungKey());
+		assertEquals("Bitte erneut versuchen", copy.getUserMessage());
 	}
 }
