@@ -77,7 +77,7 @@ public enum Sprachcode
 	public static Sprachcode fromLocale(Locale locale)
 	{
 		Sprachcode ret = DEUTSCH;
-		if (locale.equals(Locale.FRENCH))
+		if (locale.getLanguage().equals(Locale.FRENCH.getLanguage()))
 		{
 			ret = FRANZ;
 		}

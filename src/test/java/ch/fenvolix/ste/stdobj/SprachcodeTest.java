@@ -29,6 +29,7 @@ class SprachcodeTest
 	{
 		assertEquals(Sprachcode.DEUTSCH, Sprachcode.valueOfSprachcode(7));
 		assertEquals(Sprachcode.FRANZ, Sprachcode.fromLocale(Locale.FRENCH));
+		assertEquals(Sprachcode.FRANZ, Sprachcode.fromLocale(new Locale("fr", "CH")));
 		assertEquals(Sprachcode.DEUTSCH, Sprachcode.fromLocale(Locale.ITALIAN));
 	}
 }
