@@ -137,10 +137,10 @@ public class BIOperationException extends BIException implements Serializable
 	 */
 	public BIOperationException(FehlermeldungKey inKey, String inTechMessage, boolean inFatalError)
 	{
-        super("" + inKey + ": " + inTechMessage + " (in " +
-            StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
-            .filter(frame -> !Throwable.class.isAssignableFrom(frame.getDeclaringClass()))
-            .map(frame -> frame.getClassName() + "." + frame.getMethodName()).findFirst().get()) + ")");
+		super("" + inKey + ": " + inTechMessage + " (in " +
+			StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+			.filter(frame -> !Throwable.class.isAssignableFrom(frame.getDeclaringClass()))
+			.map(frame -> frame.getClassName() + "." + frame.getMethodName()).findFirst().get()) + ")");
 		this.mLeivFehlermeldungKey = inKey;
 		this.mTechMessage = inTechMessage;
 		this.mFatalError = inFatalError;
