@@ -198,7 +198,7 @@ public class BIOperationException extends BIException implements Serializable
 	public Throwable getThrowable()
 	{
 		return this.mThrowable;
-	};
+	}
 
 	/**
 	 * @return true wenn Fehler fuer die Applikation schwerwiegend ist.
