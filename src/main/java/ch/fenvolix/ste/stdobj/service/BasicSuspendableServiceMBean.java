@@ -1,7 +1,7 @@
 package ch.fenvolix.ste.stdobj.service;
 
 /**
- * Basisinterface f√ºr einen Servicemanager
+ * Basisinterface für einen Servicemanager
  * 
  */
 public interface BasicSuspendableServiceMBean extends BasicServiceMBean

@@ -1,51 +1,51 @@
 package ch.fenvolix.ste.stdobj.sts.types;
 
 /**
- * Enum, welcher alle m√∂glichen NameQualifiers als {@link String} enth√§lt. Dieser Enum sollte daher f√ºr das Abrufen der
- * m√∂glichen Qualifikatoren in der SAML Nachricht (SAMLAssertion) verwendet werden.
+ * Enum, welcher alle möglichen NameQualifiers als {@link String} enthält. Dieser Enum sollte daher für das Abrufen der
+ * möglichen Qualifikatoren in der SAML Nachricht (SAMLAssertion) verwendet werden.
  * <p>
  * Die korrekte Bestimmung (Enum) dieses Qualifikators sollte mit der Methode {@link #fromString(String)} passieren.
  * 
  */
 public enum NameQualifierType
 {
-	/** Qualifikator f√ºr einen AD-User. */
+	/** Qualifikator für einen AD-User. */
 	AD_USER("urn:sv.fin.be.ch:nameid:1.0:aduser"),
 
-	/** Qualifikator f√ºr einen STEK-User. */
+	/** Qualifikator für einen STEK-User. */
 	STEK_USER("urn:sv.fin.be.ch:nameid:1.0:taxme-stek-fall"),
 
-	/** Qualifikator f√ºr TAXME-Portal-User. */
+	/** Qualifikator für TAXME-Portal-User. */
 	TAXME_PORTAL_USER("urn:sv.fin.be.ch:nameid:1.0:taxme-vertrag-user"),
 
-	/** Qualifikator f√ºr Kantonsnutzer der Kantons-Portale, welche nicht in NP eine Freigabe besitzen. */
+	/** Qualifikator für Kantonsnutzer der Kantons-Portale, welche nicht in NP eine Freigabe besitzen. */
 	TAXME_PORTAL_USER_NICHT_NP("urn:sv.fin.be.ch:nameid:1.0:taxme-vertrag-nicht-np"),
 
-	/** Qualifikator f√ºr einen Batch-User. */
+	/** Qualifikator für einen Batch-User. */
 	BATCH_USER("urn:sv.fin.be.ch:nameid:1.0:batchuser"),
 
-	/** Qualifikator f√ºr einen ZPV-Mini-User. */
+	/** Qualifikator für einen ZPV-Mini-User. */
 	ZPV_USER("urn:fin.be.ch:nameid:1.0:zpv-mini-user"),
 
 	/**
-	 * Qualifikator f√ºr einen Kantonsmitarbeiter, welcher als Buerger eingeloggt ist. Der Praefix ist der Qualifikator,
+	 * Qualifikator für einen Kantonsmitarbeiter, welcher als Buerger eingeloggt ist. Der Praefix ist der Qualifikator,
 	 * der wirkliche Login-Type steht im NameQualifier nach dem Praefix.
 	 */
 	KANTONSUSER_ALS_BUERGER("urn:sv.fin.be.ch:authenticationmethod:1.0:impersonated-by:"),
 
-	/** Qualifikator f√ºr einen STEK-User, welcher per execute-as auf ein bestimmtes Steuerfall zugreifen will. */
+	/** Qualifikator für einen STEK-User, welcher per execute-as auf ein bestimmtes Steuerfall zugreifen will. */
 	EXECUTEAS_USER("urn:fin.be.ch:nameid:1.0:execute-as-user"),
 
-	/** Qualifikator f√ºr einen MAV-Verwaltung-Benutzer. */
+	/** Qualifikator für einen MAV-Verwaltung-Benutzer. */
 	MAVERWALTUNG_USER("urn:fin.be.ch:nameid:1.0:maverwaltung-user"),
 
 	/**
-	 * Qualifikator f√ºr einen Mitarbeiter einer Firma, welche einen MAV-Verwaltung-Vertrag besitzt (Impersonation). Der
+	 * Qualifikator für einen Mitarbeiter einer Firma, welche einen MAV-Verwaltung-Vertrag besitzt (Impersonation). Der
 	 * Praefix ist der Quali, der wirkliche Type steht im NameQualifier nach dem Praefix.
 	 */
 	MAVERWALTUNG_OWNER_ALS_EMPLOYEE("urn:fin.be.ch:authenticationmethod:1.0:impersonated-by:"),
 
-	/** Qualifikator f√ºr einen EMAIL-Login-User. */
+	/** Qualifikator für einen EMAIL-Login-User. */
 	EMAILLOGIN_USER("urn:fin.be.ch:nameid:1.0:emaillogin-user");
 
 	private final String mQualifier;
@@ -71,7 +71,7 @@ public enum NameQualifierType
 	}
 
 	/**
-	 * Retourniert die {@link NameQualifierType}-Instanz, welche zum √ºbergebenen Qualifier korrespondiert.
+	 * Retourniert die {@link NameQualifierType}-Instanz, welche zum übergebenen Qualifier korrespondiert.
 	 * 
 	 * @param qualifier Der Qualifier, zu welchem die {@link NameQualifierType}-Instanz ermittelt werden soll.
 	 * 

@@ -1,7 +1,7 @@
 package ch.fenvolix.ste.stdobj.sts.types;
 
 /**
- * Enth√§lt die unterschiedlichen UserTypes, welche am BIT (im TAXME-Umfeld) verwendet werden.
+ * Enthält die unterschiedlichen UserTypes, welche am BIT (im TAXME-Umfeld) verwendet werden.
  * 
  */
 public enum UserType
